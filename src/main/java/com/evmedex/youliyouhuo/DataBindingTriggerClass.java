@@ -1,0 +1,4 @@
+package com.evmedex.youliyouhuo;
+
+public class DataBindingTriggerClass {
+}
