@@ -1,5 +1,6 @@
 package com.evmedex.youliyouhuo;
 
+import static com.alipay.sdk.m.compat.b$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
 import android.media.ExifInterface;
 import androidx.appcompat.app.AppCompatActivity;
-import static com.alipay.sdk.m.compat.b$$ExternalSyntheticApiModelOutline0.m;
 import com.evmedex.youliyouhuo.wxapi.*;
 import java.io.ByteArrayInputStream;
 import java.util.HexFormat;
